@@ -1,0 +1,4 @@
+// Stand-in: AppADX SDK.
+package com.appadx.core;
+
+public enum EncryptorType { AES }
